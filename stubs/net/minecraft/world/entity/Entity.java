@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class Entity {
-	private final net.minecraft.world.level.Level level;
-	public Entity(net.minecraft.world.level.Level level) { this.level = level; }
-	public net.minecraft.world.level.Level m_9236_() { return level; }
+	private final Level level;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
 }
