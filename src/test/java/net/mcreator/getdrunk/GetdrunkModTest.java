@@ -84,7 +84,8 @@ class GetdrunkModTest {
 		var screen = new WineAgingBarrelGuiScreen(menu, null, null);
 		open(menu.get(), screen, WineAgingBarrelGuiMenu.guistate);
 		player.f_36096_ = menu;
-		assertEquals(List.of(2, 1, WINE_GLASS.get()), press(GRAPE_WINE_GLASS.get(), 3));
+		press(GRAPE_WINE_GLASS.get(), 3);
+		assertEquals(List.of(2, 2, WINE_GLASS.get()), press(GRAPE_WINE_GLASS.get(), 3));
 		assertEquals(64, press(GRAPE_WINE_GLASS.get(), 64).get(0));
 		screen.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
@@ -96,6 +97,7 @@ class GetdrunkModTest {
 		open(menu.get(), new BeerFermentationBarrelGuiScreen(menu, null, null), BeerFermentationBarrelGuiMenu.guistate);
 		player.f_36096_ = menu;
 		assertEquals(Arrays.asList(1, 0, null), press(GRAPE.get(), 1));
-		assertEquals(List.of(0, 1, BEER.get()), press(WHEAT_BEER_GLASS.get(), 1));
+		press(WHEAT_BEER_GLASS.get(), 1);
+		assertEquals(List.of(0, 2, BEER.get()), press(WHEAT_BEER_GLASS.get(), 1));
 	}
 }

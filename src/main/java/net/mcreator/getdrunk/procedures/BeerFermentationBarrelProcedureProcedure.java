@@ -35,7 +35,7 @@ public class BeerFermentationBarrelProcedureProcedure {
 				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == GetdrunkModItems.WHEAT_BEER_GLASS.get()) {
 			{
-				// Slot 0 changes first, then slot 1 gets a new one-item BEER stack. Each change is
+				// Slot 0 changes first, then slot 1 gets one more BEER. Each change is
 				// followed by m_38946_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -45,7 +45,7 @@ public class BeerFermentationBarrelProcedureProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GetdrunkModItems.BEER.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -35,7 +35,7 @@ public class WineAgingBarrelProcedureProcedure {
 				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == GetdrunkModItems.GRAPE_WINE_GLASS.get()) {
 			{
-				// Slot 0 is updated before slot 1 receives a new one-item WINE_GLASS stack.
+				// Slot 0 is updated before slot 1 receives one more WINE_GLASS.
 				// m_38946_ follows each change.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -45,7 +45,7 @@ public class WineAgingBarrelProcedureProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GetdrunkModItems.WINE_GLASS.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
