@@ -21,8 +21,7 @@ public class WineAgingBarrelProcedureProcedure {
 		// conversion.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plrCldCheck1 = (Player) entity;
+				if (entity instanceof Player _plrCldCheck1) {
 					if (_plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_stk != null)
